@@ -1,0 +1,49 @@
+package im.vector.app.features.location.live.map;
+
+import dagger.internal.Factory;
+
+import im.vector.app.features.location.UrlMapProvider;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class LocationLiveMapViewFragment_Factory implements Factory<LocationLiveMapViewFragment> {
+  private final Provider<UrlMapProvider> urlMapProvider;
+
+  private final Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider;
+
+  public LocationLiveMapViewFragment_Factory(Provider<UrlMapProvider> urlMapProvider,
+      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider) {
+    this.urlMapProvider = urlMapProvider;
+    this.bottomSheetControllerProvider = bottomSheetControllerProvider;
+  }
+
+  // Each call builds a new fragment with the no-argument constructor and fetches from each
+  // provider, urlMapProvider first, so how many instances exist depends on how each provider is
+  // scoped.
+  @Override
+  public LocationLiveMapViewFragment get() {
+    LocationLiveMapViewFragment instance = newInstance();
+    LocationLiveMapViewFragment_MembersInjector.injectUrlMapProvider(instance, urlMapProvider.get());
+    LocationLiveMapViewFragment_MembersInjector.injectBottomSheetController(instance, bottomSheetControllerProvider.get());
+    return instance;
+  }
+
+  public static LocationLiveMapViewFragment_Factory create(
+      Provider<UrlMapProvider> urlMapProvider,
+      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider) {
+    return new LocationLiveMapViewFragment_Factory(urlMapProvider, bottomSheetControllerProvider);
+  }
+
+  // Leaves urlMapProvider and bottomSheetController unset, so callers must inject them before the
+  // fragment is used.
+  public static LocationLiveMapViewFragment newInstance() {
+    return new LocationLiveMapViewFragment();
+  }
+}
