@@ -152,14 +152,14 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
   }
 
   @Override
-  public SpaceDirectoryFilterNoResultsBuilder id(CharSequence key) {
+  public SpaceDirectoryFilterNoResults_ id(CharSequence key) {
     // These overloads go through id_3 and id_4 so that chained calls keep returning this model's
     // type.
     return id_3(key);
   }
 
   @Override
-  public SpaceDirectoryFilterNoResultsBuilder id(Number[] key) {
+  public SpaceDirectoryFilterNoResults_ id(Number[] key) {
     return id_4(key);
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
     "KotlinInternalInJava",
     "cast"
 })
-public final class LocationLiveMapViewFragment_Factory implements Factory<LocationLiveMapViewFragment> {
+public final class LocationLiveMapViewFragment_Factory implements Factory<LiveLocationMapViewFragment> {
   private final Provider<UrlMapProvider> urlMapProvider;
 
   private final Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider;
@@ -28,10 +28,10 @@ public final class LocationLiveMapViewFragment_Factory implements Factory<Locati
   // provider, urlMapProvider first, so how many instances exist depends on how each provider is
   // scoped.
   @Override
-  public LocationLiveMapViewFragment get() {
-    LocationLiveMapViewFragment instance = newInstance();
-    LocationLiveMapViewFragment_MembersInjector.injectUrlMapProvider(instance, urlMapProvider.get());
-    LocationLiveMapViewFragment_MembersInjector.injectBottomSheetController(instance, bottomSheetControllerProvider.get());
+  public LiveLocationMapViewFragment get() {
+    LiveLocationMapViewFragment instance = newInstance();
+    LiveLocationMapViewFragment_MembersInjector.injectUrlMapProvider(instance, urlMapProvider.get());
+    LiveLocationMapViewFragment_MembersInjector.injectBottomSheetController(instance, bottomSheetControllerProvider.get());
     return instance;
   }
 
@@ -43,7 +43,7 @@ public final class LocationLiveMapViewFragment_Factory implements Factory<Locati
 
   // Leaves urlMapProvider and bottomSheetController unset, so callers must inject them before the
   // fragment is used.
-  public static LocationLiveMapViewFragment newInstance() {
-    return new LocationLiveMapViewFragment();
+  public static LiveLocationMapViewFragment newInstance() {
+    return new LiveLocationMapViewFragment();
   }
 }

@@ -37,12 +37,12 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
   }
 
   /**
-   * Returns the builder interface type by going through id_3, which keeps the narrower
-   * LiveLocationUserItem_ return type for chained calls.
+   * Goes through id_3, which keeps the narrower LiveLocationUserItem_ return type for chained
+   * calls.
    */
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
   @Override
-  public LiveLocationUserItemBuilder id(CharSequence key) {
+  public LiveLocationUserItem_ id(CharSequence key) {
     return id_3(key);
   }
 
@@ -78,11 +78,10 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
   }
 
   /**
-   * Goes through id_4 for the same reason as id(CharSequence): the interface method returns the
-   * builder type.
+   * Goes through id_4 for the same reason as id(CharSequence).
    */
   @Override
-  public LiveLocationUserItemBuilder id(Number[] ids) {
+  public LiveLocationUserItem_ id(Number[] ids) {
     return id_4(ids);
   }
 

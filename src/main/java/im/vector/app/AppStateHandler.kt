@@ -1,0 +1,6 @@
+package im.vector.app
+
+/**
+ * Holds the app-wide state that screens such as the spaces list share.
+ */
+class AppStateHandler

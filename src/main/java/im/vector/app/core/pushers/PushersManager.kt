@@ -1,0 +1,6 @@
+package im.vector.app.core.pushers
+
+/**
+ * Manages the push gateways that this device is registered with.
+ */
+class PushersManager

@@ -1,0 +1,6 @@
+package im.vector.app.core.utils
+
+/**
+ * Converts sizes between the units the views use.
+ */
+class DimensionConverter

@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.detail.timeline.helper
+
+/**
+ * Gives the pins that mark locations on maps.
+ */
+class LocationPinProvider

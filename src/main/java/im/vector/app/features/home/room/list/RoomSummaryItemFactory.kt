@@ -1,0 +1,6 @@
+package im.vector.app.features.home.room.list
+
+/**
+ * Makes the rows of the room lists.
+ */
+class RoomSummaryItemFactory

@@ -1,0 +1,6 @@
+package im.vector.app.features.location
+
+/**
+ * Gives the address of the map tiles.
+ */
+class UrlMapProvider

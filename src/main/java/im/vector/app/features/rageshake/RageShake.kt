@@ -1,0 +1,6 @@
+package im.vector.app.features.rageshake
+
+/**
+ * Lets the user report a problem by shaking the device.
+ */
+class RageShake

@@ -1,0 +1,6 @@
+package im.vector.app.features.settings
+
+/**
+ * The user's settings.
+ */
+class VectorPreferences
