@@ -47,7 +47,6 @@ import im.vector.app.features.settings.devices.v2.signout.SignoutSessionUseCase_
 import im.vector.app.features.settings.font.FontScaleSettingController
 import im.vector.app.features.settings.font.FontScaleSettingFragment
 import im.vector.app.features.settings.font.FontScaleSettingFragment_Factory
-import im.vector.app.features.share.IncomingShareActivity
 import im.vector.app.features.share.IncomingShareActivity_MembersInjector
 import im.vector.app.features.spaces.SpaceListViewState
 import im.vector.app.features.spaces.SpacesListViewModel
@@ -63,7 +62,6 @@ import im.vector.app.features.voicebroadcast.usecase.StartVoiceBroadcastUseCase
 import im.vector.app.features.voicebroadcast.usecase.StartVoiceBroadcastUseCase_Factory
 import im.vector.app.features.voicebroadcast.usecase.StopVoiceBroadcastUseCase
 import im.vector.app.features.voicebroadcast.usecase.StopVoiceBroadcastUseCase_Factory
-import im.vector.app.features.widgets.WidgetActivity
 import im.vector.app.features.widgets.WidgetActivity_MembersInjector
 import im.vector.app.gplay.features.settings.troubleshoot.TestPushFromPushGateway
 import im.vector.app.gplay.features.settings.troubleshoot.TestPushFromPushGateway_Factory
