@@ -6,7 +6,9 @@ import im.vector.app.VectorApplication
 import im.vector.app.fdroid.service.GuardService
 import im.vector.app.fdroid.service.GuardService_GeneratedInjector
 import im.vector.app.features.home.room.list.home.HomeRoomListFragment
+import im.vector.app.features.location.live.map.LiveLocationBottomSheetController
 import im.vector.app.features.location.live.map.LiveLocationMapViewFragment
+import im.vector.app.features.location.live.map.LocationLiveMapViewFragment_Factory
 import im.vector.app.features.location.preview.LocationPreviewFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneConfirmationFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthPhoneEntryFragment
@@ -76,6 +78,9 @@ class AppStartTest {
         assertSame(component.urlMapProvider, liveMap.urlMapProvider)
         assertSame(component.dimensionConverter, liveMap.dimensionConverter)
         liveMap.bottomSheetController // a lateinit member: reading it fails unless it was injected
+        // The fragment's other factory injects the same three members.
+        assertSame(component.dimensionConverter, LocationLiveMapViewFragment_Factory.create(
+                { component.urlMapProvider }, { LiveLocationBottomSheetController() }, { component.dimensionConverter }).get().dimensionConverter)
         val preview = activity.add<LocationPreviewFragment>()
         assertSame(component.urlMapProvider, preview.urlMapProvider)
         assertSame(component.locationPinProvider, preview.locationPinProvider)

@@ -2,6 +2,7 @@ package im.vector.app.features.location.live.map;
 
 import dagger.internal.Factory;
 
+import im.vector.app.core.utils.DimensionConverter;
 import im.vector.app.features.location.UrlMapProvider;
 
 import javax.inject.Provider;
@@ -18,10 +19,14 @@ public final class LocationLiveMapViewFragment_Factory implements Factory<LiveLo
 
   private final Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider;
 
+  private final Provider<DimensionConverter> dimensionConverterProvider;
+
   public LocationLiveMapViewFragment_Factory(Provider<UrlMapProvider> urlMapProvider,
-      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider) {
+      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
     this.urlMapProvider = urlMapProvider;
     this.bottomSheetControllerProvider = bottomSheetControllerProvider;
+    this.dimensionConverterProvider = dimensionConverterProvider;
   }
 
   // Each call builds a new fragment with the no-argument constructor and fetches from each
@@ -32,17 +37,19 @@ public final class LocationLiveMapViewFragment_Factory implements Factory<LiveLo
     LiveLocationMapViewFragment instance = newInstance();
     LiveLocationMapViewFragment_MembersInjector.injectUrlMapProvider(instance, urlMapProvider.get());
     LiveLocationMapViewFragment_MembersInjector.injectBottomSheetController(instance, bottomSheetControllerProvider.get());
+    LiveLocationMapViewFragment_MembersInjector.injectDimensionConverter(instance, dimensionConverterProvider.get());
     return instance;
   }
 
   public static LocationLiveMapViewFragment_Factory create(
       Provider<UrlMapProvider> urlMapProvider,
-      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider) {
-    return new LocationLiveMapViewFragment_Factory(urlMapProvider, bottomSheetControllerProvider);
+      Provider<LiveLocationBottomSheetController> bottomSheetControllerProvider,
+      Provider<DimensionConverter> dimensionConverterProvider) {
+    return new LocationLiveMapViewFragment_Factory(urlMapProvider, bottomSheetControllerProvider, dimensionConverterProvider);
   }
 
-  // Leaves urlMapProvider and bottomSheetController unset, so callers must inject them before the
-  // fragment is used.
+  // Leaves urlMapProvider, bottomSheetController and dimensionConverter unset, so callers must
+  // inject them before the fragment is used.
   public static LiveLocationMapViewFragment newInstance() {
     return new LiveLocationMapViewFragment();
   }
