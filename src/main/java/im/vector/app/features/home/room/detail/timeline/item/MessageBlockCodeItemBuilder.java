@@ -14,21 +14,21 @@ import im.vector.app.core.utils.DimensionConverter;
  * when the model is added to a controller.
  */
 public interface MessageBlockCodeItemBuilder {
-    MessageBlockCodeItemBuilder id(CharSequence charSequence);
+    MessageBlockCodeItemBuilder id(CharSequence key);
 
-    MessageBlockCodeItemBuilder id(long l);
+    MessageBlockCodeItemBuilder id(long id);
 
     /**
      * All id overloads fold their arguments into one model id. Epoxy diffs rows by that id, so it
      * must stay the same for the same message across rebuilds.
      */
-    MessageBlockCodeItemBuilder id(CharSequence charSequence, long l);
+    MessageBlockCodeItemBuilder id(CharSequence key, long id);
 
-    MessageBlockCodeItemBuilder id(CharSequence charSequence, CharSequence... charSequenceArr);
+    MessageBlockCodeItemBuilder id(CharSequence key, CharSequence... otherKeys);
 
-    MessageBlockCodeItemBuilder id(Number... numberArr);
+    MessageBlockCodeItemBuilder id(Number... ids);
 
-    MessageBlockCodeItemBuilder id(long l, long l2);
+    MessageBlockCodeItemBuilder id(long id1, long id2);
 
     /**
      * Listeners are typed to the generated model and its Holder, so callbacks get the bound views
@@ -48,17 +48,17 @@ public interface MessageBlockCodeItemBuilder {
     /**
      * Takes a layout resource id.
      */
-    MessageBlockCodeItemBuilder layout(int i);
+    MessageBlockCodeItemBuilder layout(int layoutRes);
 
     MessageBlockCodeItemBuilder attributes(AbsMessageItem.Attributes attributes);
 
-    MessageBlockCodeItemBuilder leftGuideline(int i);
+    MessageBlockCodeItemBuilder leftGuideline(int leftGuideline);
 
-    MessageBlockCodeItemBuilder highlighted(boolean z);
+    MessageBlockCodeItemBuilder highlighted(boolean highlighted);
 
-    MessageBlockCodeItemBuilder editedSpan(EpoxyCharSequence epoxyCharSequence);
+    MessageBlockCodeItemBuilder editedSpan(EpoxyCharSequence editedSpan);
 
-    MessageBlockCodeItemBuilder message(EpoxyCharSequence epoxyCharSequence);
+    MessageBlockCodeItemBuilder message(EpoxyCharSequence message);
 
     MessageBlockCodeItemBuilder dimensionConverter(DimensionConverter dimensionConverter);
 }
