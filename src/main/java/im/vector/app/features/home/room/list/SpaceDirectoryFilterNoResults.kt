@@ -13,12 +13,12 @@ import im.vector.app.R
 abstract class SpaceDirectoryFilterNoResults : EpoxyModelWithHolder<SpaceDirectoryFilterNoResults.Holder>() {
     override fun getDefaultLayout() = R.layout.item_space_directory_filter_no_results
 
-    open fun id_3(key: CharSequence?): SpaceDirectoryFilterNoResults {
+    open fun idFromKey(key: CharSequence?): SpaceDirectoryFilterNoResults {
         super.id(key)
         return this
     }
 
-    open fun id_4(vararg ids: Number?): SpaceDirectoryFilterNoResults {
+    open fun idFromNumbers(vararg ids: Number?): SpaceDirectoryFilterNoResults {
         super.id(*ids)
         return this
     }

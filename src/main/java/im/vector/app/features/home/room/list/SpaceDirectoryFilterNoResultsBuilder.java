@@ -16,7 +16,7 @@ public interface SpaceDirectoryFilterNoResultsBuilder {
 
     SpaceDirectoryFilterNoResultsBuilder id(CharSequence key);
 
-    SpaceDirectoryFilterNoResultsBuilder id_3(CharSequence key);
+    SpaceDirectoryFilterNoResultsBuilder idFromKey(CharSequence key);
 
     SpaceDirectoryFilterNoResultsBuilder id(CharSequence key, long id);
 
@@ -24,7 +24,7 @@ public interface SpaceDirectoryFilterNoResultsBuilder {
 
     SpaceDirectoryFilterNoResultsBuilder id(Number... ids);
 
-    SpaceDirectoryFilterNoResultsBuilder id_4(Number... ids);
+    SpaceDirectoryFilterNoResultsBuilder idFromNumbers(Number... ids);
 
     SpaceDirectoryFilterNoResultsBuilder layout(int layoutRes);
 

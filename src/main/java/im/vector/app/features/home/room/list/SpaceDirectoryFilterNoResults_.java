@@ -153,14 +153,14 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
 
   @Override
   public SpaceDirectoryFilterNoResults_ id(CharSequence key) {
-    // These overloads go through id_3 and id_4 so that chained calls keep returning this model's
-    // type.
-    return id_3(key);
+    // These overloads go through idFromKey and idFromNumbers so that chained calls keep returning
+    // this model's type.
+    return idFromKey(key);
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id(Number[] key) {
-    return id_4(key);
+  public SpaceDirectoryFilterNoResults_ id(Number[] ids) {
+    return idFromNumbers(ids);
   }
 
   @Override
@@ -170,8 +170,8 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id_4(Number... ids) {
-    super.id_4(ids);
+  public SpaceDirectoryFilterNoResults_ idFromNumbers(Number... ids) {
+    super.idFromNumbers(ids);
     return this;
   }
 
@@ -182,20 +182,20 @@ public class SpaceDirectoryFilterNoResults_ extends SpaceDirectoryFilterNoResult
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id_3(CharSequence id) {
-    super.id_3(id);
+  public SpaceDirectoryFilterNoResults_ idFromKey(CharSequence key) {
+    super.idFromKey(key);
     return this;
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id(CharSequence id1, CharSequence... idString2) {
-    super.id(id1, idString2);
+  public SpaceDirectoryFilterNoResults_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
     return this;
   }
 
   @Override
-  public SpaceDirectoryFilterNoResults_ id(CharSequence id, long id2) {
-    super.id(id, id2);
+  public SpaceDirectoryFilterNoResults_ id(CharSequence key, long id) {
+    super.id(key, id);
     return this;
   }
 

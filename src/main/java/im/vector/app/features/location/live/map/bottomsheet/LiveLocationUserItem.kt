@@ -33,12 +33,12 @@ abstract class LiveLocationUserItem : EpoxyModelWithHolder<LiveLocationUserItem.
     var showStopSharingButton: Boolean = false
     var callback: Callback? = null
 
-    open fun id_3(key: CharSequence?): LiveLocationUserItem {
+    open fun idFromKey(key: CharSequence?): LiveLocationUserItem {
         super.id(key)
         return this
     }
 
-    open fun id_4(vararg ids: Number?): LiveLocationUserItem {
+    open fun idFromNumbers(vararg ids: Number?): LiveLocationUserItem {
         super.id(*ids)
         return this
     }

@@ -22,7 +22,7 @@ public interface LiveLocationUserItemBuilder {
 
     LiveLocationUserItemBuilder id(CharSequence key);
 
-    LiveLocationUserItemBuilder id_3(CharSequence key);
+    LiveLocationUserItemBuilder idFromKey(CharSequence key);
 
     LiveLocationUserItemBuilder id(CharSequence key, long id);
 
@@ -30,7 +30,7 @@ public interface LiveLocationUserItemBuilder {
 
     LiveLocationUserItemBuilder id(Number... ids);
 
-    LiveLocationUserItemBuilder id_4(Number... ids);
+    LiveLocationUserItemBuilder idFromNumbers(Number... ids);
 
     LiveLocationUserItemBuilder avatarRenderer(AvatarRenderer avatarRenderer);
 

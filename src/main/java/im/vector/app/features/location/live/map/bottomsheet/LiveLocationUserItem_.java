@@ -31,19 +31,19 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
   private OnModelVisibilityChangedListener<LiveLocationUserItem_, Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public LiveLocationUserItem_ id_3(CharSequence key) {
-    super.id_3(key);
+  public LiveLocationUserItem_ idFromKey(CharSequence key) {
+    super.idFromKey(key);
     return this;
   }
 
   /**
-   * Goes through id_3, which keeps the narrower LiveLocationUserItem_ return type for chained
+   * Goes through idFromKey, which keeps the narrower LiveLocationUserItem_ return type for chained
    * calls.
    */
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
   @Override
   public LiveLocationUserItem_ id(CharSequence key) {
-    return id_3(key);
+    return idFromKey(key);
   }
 
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
@@ -54,8 +54,8 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
   }
 
   @Override
-  public LiveLocationUserItem_ id_4(Number... ids) {
-    super.id_4(ids);
+  public LiveLocationUserItem_ idFromNumbers(Number... ids) {
+    super.idFromNumbers(ids);
     return this;
   }
 
@@ -78,11 +78,11 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
   }
 
   /**
-   * Goes through id_4 for the same reason as id(CharSequence).
+   * Goes through idFromNumbers for the same reason as id(CharSequence).
    */
   @Override
   public LiveLocationUserItem_ id(Number[] ids) {
-    return id_4(ids);
+    return idFromNumbers(ids);
   }
 
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
@@ -227,11 +227,11 @@ public class LiveLocationUserItem_ extends LiveLocationUserItem implements Gener
    * Here the listener runs before the base class, which is the reverse of the order in unbind.
    */
   @Override
-  public void onVisibilityStateChanged(int visibilityState, Holder view) {
+  public void onVisibilityStateChanged(int visibilityState, Holder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, view, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.onVisibilityStateChanged(visibilityState, view);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
