@@ -6,8 +6,7 @@ import androidx.cardview.R$dimen;
 import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
-import androidx.core.util.Pools$Pool;
-import androidx.core.util.Pools$SimplePool;
+import androidx.core.util.Pools;
 
 import com.facebook.imagepipeline.core.ExecutorSupplier;
 import com.facebook.imagepipeline.core.PriorityThreadFactory;
@@ -29,7 +28,7 @@ import javax.inject.Provider;
  * casts to the type its constructor stored, so calling it on an instance built another way throws
  * ClassCastException.
  */
-public class Extension extends Object implements ExecutorSupplier {
+public class Extension implements ExecutorSupplier {
     public final Object bottom;
     public final Object middle;
     public final Object repeat;
@@ -66,12 +65,12 @@ public class Extension extends Object implements ExecutorSupplier {
         return (Executor) this.top;
     }
 
-    public Extension(final int i) {
-        // The I/O pool is fixed at two threads. Decode and background get i threads each, so i = 4
-        // gives 2 + 4 + 4 + 1 = 11 threads.
+    public Extension(final int poolSize) {
+        // The I/O pool is fixed at two threads. Decode and background get poolSize threads each, so
+        // poolSize = 4 gives 2 + 4 + 4 + 1 = 11 threads.
         this.top = Executors.newFixedThreadPool(2, new PriorityThreadFactory(10, "FrescoIoBoundExecutor", true));
-        this.middle = Executors.newFixedThreadPool(i, new PriorityThreadFactory(10, "FrescoDecodeExecutor", true));
-        this.bottom = Executors.newFixedThreadPool(i, new PriorityThreadFactory(10, "FrescoBackgroundExecutor", true));
+        this.middle = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(10, "FrescoDecodeExecutor", true));
+        this.bottom = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(10, "FrescoBackgroundExecutor", true));
         this.repeat = Executors.newFixedThreadPool(1, new PriorityThreadFactory(10, "FrescoLightWeightBackgroundExecutor", true));
     }
 
@@ -82,8 +81,8 @@ public class Extension extends Object implements ExecutorSupplier {
         this.repeat = value4;
     }
 
-    public boolean isNonGeographical(final int i) {
-        final List list = R$dimen.getCountryCodeToRegionCodeMap().get(i);
+    public boolean isNonGeographical(final int countryCode) {
+        final List list = R$dimen.getCountryCodeToRegionCodeMap().get(countryCode);
         return list.size() == 1 && "001".equals(list.get(0));
     }
 
@@ -97,20 +96,20 @@ public class Extension extends Object implements ExecutorSupplier {
     /**
      * Unlike the Provider constructor, the third argument goes to repeat and the fourth to bottom.
      */
-    public Extension(final Char value, final Char value2, final Char value3, final Char value4) {
-        this.top = value;
-        this.middle = value2;
-        this.repeat = value3;
-        this.bottom = value4;
+    public Extension(final Char top, final Char middle, final Char repeat, final Char bottom) {
+        this.top = top;
+        this.middle = middle;
+        this.repeat = repeat;
+        this.bottom = bottom;
     }
 
     /**
-     * i == 2 builds the map-based variant. Any other value builds the graph variant used by
+     * variant == 2 builds the map-based variant. Any other value builds the graph variant used by
      * addNode, dfs, getEmptyList and poolList, with a pool of at most 10 spare lists.
      */
-    public Extension(final int i, final AppNameProvider$$IA$1 ignored) {
-        if (i != 2) {
-            this.top = new Pools$SimplePool<ArrayList<Object>>(10);
+    public Extension(final int variant, final AppNameProvider$$IA$1 ignored) {
+        if (variant != 2) {
+            this.top = new Pools.SimplePool<ArrayList<Object>>(10);
             this.middle = new SimpleArrayMap();
             this.bottom = new ArrayList();
             this.repeat = new HashSet();
@@ -133,7 +132,7 @@ public class Extension extends Object implements ExecutorSupplier {
      * Reuses a pooled list and allocates a new one only when the pool is empty.
      */
     public ArrayList getEmptyList() {
-        final ArrayList<Object> acquire = (ArrayList<Object>)((Pools$Pool<ArrayList<Object>>)top).acquire();
+        final ArrayList<Object> acquire = ((Pools.Pool<ArrayList<Object>>)top).acquire();
         return (acquire == null) ? new ArrayList<Object>() : acquire;
     }
 
@@ -160,10 +159,10 @@ public class Extension extends Object implements ExecutorSupplier {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         set.add(o);
-        final ArrayList<Object> list2 = ((SimpleArrayMap<Object, ArrayList<Object>>)middle).getOrDefault(o, null);
-        if (list2 != null) {
-            for (int size = list2.size(), i = 0; i < size; ++i) {
-                dfs(list2.get(i), list, set);
+        final ArrayList<Object> edges = ((SimpleArrayMap<Object, ArrayList<Object>>)middle).getOrDefault(o, null);
+        if (edges != null) {
+            for (int size = edges.size(), i = 0; i < size; ++i) {
+                dfs(edges.get(i), list, set);
             }
         }
         // The node leaves the path before it is marked finished, so a later branch reaching it
@@ -178,6 +177,6 @@ public class Extension extends Object implements ExecutorSupplier {
      */
     public void poolList(final ArrayList list) {
         list.clear();
-        ((Pools$Pool<ArrayList<Object>>)top).release(list);
+        ((Pools.Pool<ArrayList<Object>>)top).release(list);
     }
 }
