@@ -1,5 +1,6 @@
 package org.scilab.forge.jlatexmath;
 
+import android.os.Process;
 import android.util.SparseArray;
 
 import androidx.cardview.R$dimen;
@@ -68,10 +69,10 @@ public class Extension implements ExecutorSupplier {
     public Extension(final int poolSize) {
         // The I/O pool is fixed at two threads. Decode and background get poolSize threads each, so
         // poolSize = 4 gives 2 + 4 + 4 + 1 = 11 threads.
-        this.top = Executors.newFixedThreadPool(2, new PriorityThreadFactory(10, "FrescoIoBoundExecutor", true));
-        this.middle = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(10, "FrescoDecodeExecutor", true));
-        this.bottom = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(10, "FrescoBackgroundExecutor", true));
-        this.repeat = Executors.newFixedThreadPool(1, new PriorityThreadFactory(10, "FrescoLightWeightBackgroundExecutor", true));
+        this.top = Executors.newFixedThreadPool(2, new PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoIoBoundExecutor", true));
+        this.middle = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoDecodeExecutor", true));
+        this.bottom = Executors.newFixedThreadPool(poolSize, new PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoBackgroundExecutor", true));
+        this.repeat = Executors.newFixedThreadPool(1, new PriorityThreadFactory(Process.THREAD_PRIORITY_BACKGROUND, "FrescoLightWeightBackgroundExecutor", true));
     }
 
     public Extension(final Provider value, final Provider value2, final Provider value3, final Provider value4) {
