@@ -94,7 +94,7 @@ class AppStateHandler_Factory(
      * 10; generics are erased, so a mismatched provider only fails when the client is first used.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun `get`(): Any = when (classId) {
+    public override fun get(): Any = when (classId) {
         // The three providers are positional slots; only case 0 uses them for what their names
         // say. Each branch calls them in the order first, second, third, and a mismatched wiring
         // throws ClassCastException here in get(), not when the factory is constructed. A new
